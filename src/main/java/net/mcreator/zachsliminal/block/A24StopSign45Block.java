@@ -1,0 +1,134 @@
+package net.mcreator.zachsliminal.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.zachsliminal.init.ZachsliminalModBlocks;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Block with FACING and WATERLOGGED. Apart from the registry field it names for the render layer,
+ * it matches A24StopSignBlock.
+ */
+public class A24StopSign45Block extends class_2248 implements class_3737 {
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(ZachsliminalModBlocks.A_24_STOP_SIGN_45, class_11515.field_60925);
+	}
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+	/**
+	 * Runs after the superclass constructor and before the constructor body sets the default
+	 * state.
+	 */
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public A24StopSign45Block(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
+		// Both defaults must be properties added in method_9515. A value set on an unregistered
+		// property is not part of this block's state set.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	private Function<class_2680, class_265> makeShapes() {
+		// All cases build the same box, so FACING does not affect the shape. WATERLOGGED is passed
+		// alongside, but the lambda reads only FACING.
+		return this.method_66403(state -> switch (state.method_11654(FACING)) {
+        case field_11043 -> method_9541(0, 0, 0, 16, 2, 16);
+        case field_11034 -> method_9541(0, 0, 0, 16, 2, 16);
+        case field_11039 -> method_9541(0, 0, 0, 16, 2, 16);
+        default          -> method_9541(0, 0, 0, 16, 2, 16);
+    }, WATERLOGGED);
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		return shapes.apply(blockstate);
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		return state.method_26227().method_15769();
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		// Tied to method_9579: 0 when it holds, 1 otherwise. Change both together.
+		return this.method_9579(state) ? 0 : 1;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 blockstate, class_1922 worldIn, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_2680 _origState = super.method_9605(context);
+		if (_origState == null)
+			return null;
+		// This is an identity comparison against class_3612.field_15910, the same instance
+		// method_9545 and method_9559 use, so placement and later fluid handling agree.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return _origState.method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 blockstate, class_2470 rot) {
+		// Only FACING is rotated. WATERLOGGED is kept as is.
+		return blockstate.method_11657(FACING, rot.method_10503(blockstate.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 blockstate, class_2415 mirrorIn) {
+		return blockstate.method_26186(mirrorIn.method_10345(blockstate.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 blockstate) {
+		return blockstate.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(blockstate);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 blockstate, class_4538 world, class_10225 ticks, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
+		if (blockstate.method_11654(WATERLOGGED)) {
+			// Only states with WATERLOGGED true touch ticks. The superclass result is returned in
+			// either case.
+			ticks.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
+		return super.method_9559(blockstate, world, ticks, currentPos, facing, facingPos, facingState, random);
+	}
+}

@@ -1,0 +1,160 @@
+package net.mcreator.zachsliminal.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.zachsliminal.init.ZachsliminalModBlocks;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Flat directional piece that can hold water through WATERLOGGED.
+ */
+public class ArchCornerBlock extends class_2248 implements class_3737 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		// Client-only because of the annotation, so only client setup may call it.
+		BlockRenderLayerMap.putBlock(ZachsliminalModBlocks.ARCH_CORNER, class_11515.field_60925);
+	}
+
+	/**
+	 * Built once per instance, after super() returns, because makeShapes calls a method on this.
+	 */
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public ArchCornerBlock(class_4970.class_2251 properties) {
+		// The predicate answers false for every state, world and position.
+		super(properties.method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
+		// Default state faces field_11043 and is dry.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	/**
+	 * Every facing yields the same plate, x and z 0–16, height 0–2, so FACING never changes the
+	 * shape.
+	 */
+	private Function<class_2680, class_265> makeShapes() {
+		return this.method_66403(blockstate -> {
+			return switch (blockstate.method_11654(FACING)) {
+				case field_11043 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				case field_11034 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				case field_11039 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+				default -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
+			};
+		}, WATERLOGGED);
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return this.shapes.apply(state);
+	}
+
+	/**
+	 * True for any neighbour of this exact block instance; an ArchBlock neighbour falls through to
+	 * the parent.
+	 */
+	@Override
+	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+		if (adjacentBlockState.method_26204() == this) {
+			return true;
+		}
+		return super.method_9522(state, adjacentBlockState, side);
+	}
+
+	/**
+	 * True exactly when the state holds no fluid, so a waterlogged corner gives false.
+	 */
+	public boolean method_9579(class_2680 state) {
+		return state.method_26227().method_15769();
+	}
+
+	/**
+	 * Dry gives 0, waterlogged gives 1.
+	 */
+	public int method_9505(class_2680 state) {
+		return method_9579(state) ? 0 : 1;
+	}
+
+	/**
+	 * Ignores FACING, unlike method_9530.
+	 */
+	public class_265 method_26159(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	/**
+	 * Every property set with method_11657 in this class must be registered here.
+	 */
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// A null from super means placement is refused, so it is passed on unchanged.
+		class_2680 state = super.method_9605(context);
+		if (state == null)
+			return null;
+		// True only when the fluid already at the target position is field_15910.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return state.method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+	}
+
+	/**
+	 * Rotation changes only FACING; WATERLOGGED is kept.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	/**
+	 * Drives method_9579 and so method_9505: the fluid is reported exactly when WATERLOGGED is
+	 * true.
+	 */
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess,
+			class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
+		// Only while waterlogged does a neighbour change schedule a fluid tick here; the parent
+		// result is returned.
+		if (state.method_11654(WATERLOGGED))
+			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+}

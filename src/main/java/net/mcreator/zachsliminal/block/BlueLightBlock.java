@@ -1,0 +1,12 @@
+package net.mcreator.zachsliminal.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class BlueLightBlock extends class_2248 {
+	public BlueLightBlock(class_4970.class_2251 properties) {
+		// Light value is 15 for every state, and both predicates always return true.
+		super(properties.method_9626(class_2498.field_11537).method_9629(1f, 10f).method_9631(blockstate -> 15).method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zachsliminal.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BluePooltileBlock extends class_2248 {
+	public BluePooltileBlock(class_4970.class_2251 properties) {
+		// Plain block that only applies the shared 1 and 10 values.
+		super(properties.method_9629(1f, 10f));
+	}
+}

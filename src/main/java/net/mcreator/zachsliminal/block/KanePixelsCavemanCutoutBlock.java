@@ -1,0 +1,151 @@
+package net.mcreator.zachsliminal.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.zachsliminal.init.ZachsliminalModBlocks;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Thin floor piece with four facings that can hold water. Like the wallpaper, it has no collision
+ * box and only an outline.
+ */
+public class KanePixelsCavemanCutoutBlock extends class_2248 implements class_3737 {
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(ZachsliminalModBlocks.KANE_PIXELS_CAVEMAN_CUTOUT, class_11515.field_60925);
+	}
+
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public KanePixelsCavemanCutoutBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and blast resistance 10, with a custom sound group. It is never counted as
+		// solid.
+		super(properties.method_9626(class_2498.field_11547).method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	/**
+	 * Every facing gives the same slab of 16x2x16 pixels, so turning the block changes its state
+	 * but not its outline. WATERLOGGED is left out of the shape key, so wet and dry states share
+	 * one shape.
+	 */
+	private Function<class_2680, class_265> makeShapes() {
+		return method_66403(s -> {
+			class_265 voxelshape;
+			switch (s.method_11654(FACING)) {
+				case field_11043 :
+					voxelshape = method_9541(0, 0, 0, 16, 2, 16);
+					break;
+				case field_11034 :
+					voxelshape = method_9541(0, 0, 0, 16, 2, 16);
+					break;
+				case field_11039 :
+					voxelshape = method_9541(0, 0, 0, 16, 2, 16);
+					break;
+				default :
+					voxelshape = method_9541(0, 0, 0, 16, 2, 16);
+					break;
+			}
+			return voxelshape;
+		}, WATERLOGGED);
+	}
+
+	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
+		return shapes.apply(blockstate);
+	}
+
+	@Override
+	public boolean method_9522(class_2680 blockstate, class_2680 adjacentBlockState, class_2350 side) {
+		// Faces touching another block of this type are hidden. Other neighbours fall back to the
+		// default rule.
+		return adjacentBlockState.method_26204() == this ? true : super.method_9522(blockstate, adjacentBlockState, side);
+	}
+
+	public boolean method_9579(class_2680 state) {
+		// Skylight passes only while the state holds no fluid. Opacity follows from this: dry
+		// gives 0, waterlogged gives 1.
+		return (state.method_26227().method_15769()) ? true : false;
+	}
+
+	public int method_9505(class_2680 state) {
+		return method_9579(state) ? 0 : 1;
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		// Both properties must be registered here, because the constructor sets defaults for them.
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_2680 defaultState = super.method_9605(context);
+		// A null from super means placement was refused, so it is passed on unchanged.
+		if (defaultState == null)
+			return null;
+		// The block is waterlogged only if the target position already holds the same water fluid
+		// that method_9545 reports back.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		// The facing is the opposite of the player's horizontal direction, so the front turns
+		// toward the placer.
+		return defaultState.method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring is applied as the rotation the mirror gives for the current facing.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos,
+			class_2680 facingState, class_5819 random) {
+		// A waterlogged state schedules a water tick at the fluid's own rate, so the water inside
+		// keeps flowing after neighbour changes.
+		if (state.method_11654(WATERLOGGED))
+			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+}

@@ -1,0 +1,155 @@
+package net.mcreator.zachsliminal.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.zachsliminal.init.ZachsliminalModBlocks;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Thin ceiling panel that can hold water. Its facing is stored but never changes its shape.
+ */
+public class PeachMarbleArchInnerTopBlock extends class_2248 implements class_3737 {
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		// Client only. The annotation removes this method on a dedicated server, so call it only
+		// from client setup.
+		BlockRenderLayerMap.putBlock(ZachsliminalModBlocks.PEACH_MARBLE_ARCH_INNER_TOP, class_11515.field_60925);
+	}
+
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+	/**
+	 * Initialised after the super constructor has built all states, so every FACING and
+	 * WATERLOGGED pair gets a shape.
+	 */
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public PeachMarbleArchInnerTopBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and blast resistance 10. The final predicate is false for every state and
+		// position.
+		super(properties.method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+	}
+
+	/**
+	 * All facings give one slab, y 14 to 16 of 16 pixels, which is the top eighth of the block.
+	 * WATERLOGGED is ignored, so wet and dry states share a shape.
+	 */
+	private Function<class_2680, class_265> makeShapes() {
+		return this.method_66403(blockstate -> {
+			return switch ((class_2350) blockstate.method_11654(FACING)) {
+				case field_11043 -> method_9541(0.0, 14.0, 0.0, 16.0, 16.0, 16.0);
+				case field_11034 -> method_9541(0.0, 14.0, 0.0, 16.0, 16.0, 16.0);
+				case field_11039 -> method_9541(0.0, 14.0, 0.0, 16.0, 16.0, 16.0);
+				default -> method_9541(0.0, 14.0, 0.0, 16.0, 16.0, 16.0);
+			};
+		}, WATERLOGGED);
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return shapes.apply(state);
+	}
+
+	@Override
+	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+		// The check is on the block, not the state. Faces between two pieces of this class stay
+		// hidden regardless of facing or water.
+		if (adjacentBlockState.method_26204() == this)
+			return true;
+		return super.method_9522(state, adjacentBlockState, side);
+	}
+
+	/**
+	 * True only when the state holds no fluid, meaning not waterlogged.
+	 */
+	public boolean method_9579(class_2680 state) {
+		return state.method_26227().method_15769();
+	}
+
+	/**
+	 * Returns 0 for a dry state and 1 for a waterlogged one.
+	 */
+	public int method_9505(class_2680 state) {
+		if (method_9579(state)) {
+			return 0;
+		}
+		return 1;
+	}
+
+	/**
+	 * Empty for every facing and water state, independent of the cached shape.
+	 */
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_2680 state = super.method_9605(context);
+		// The parent returned null, so placement is refused and null is passed through.
+		if (state == null)
+			return null;
+		// True only for still water at the spot. Flowing water does not waterlog it.
+		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		// Turns toward the placer. Looking east gives FACING west.
+		return state.method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// The mirror is expressed as a rotation of the facing, then applied like rotate.
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		// Waterlogged means a still, non-falling water source is reported.
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos,
+			class_2680 facingState, class_5819 random) {
+		if (state.method_11654(WATERLOGGED)) {
+			// Scheduling a water tick at water's rate lets the held water flow into a neighbour
+			// that changed.
+			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		}
+		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+}

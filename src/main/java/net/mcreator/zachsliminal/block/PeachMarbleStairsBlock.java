@@ -1,0 +1,19 @@
+package net.mcreator.zachsliminal.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+/**
+ * Stairs with hardness 1 and resistance 10.
+ */
+public class PeachMarbleStairsBlock extends class_2510 {
+	public PeachMarbleStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(), properties.method_9629(1f, 10f));
+	}
+
+	@Override
+	public float method_9520() {
+		return 10f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.zachsliminal.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class StillLifeItem extends class_1792 {
+	public StillLifeItem(class_1792.class_1793 properties) {
+		// The key uses "still_life", not the sound id "stillife".
+		super(properties.method_60745(class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("zachsliminal", "still_life"))));
+	}
+}
