@@ -1,0 +1,8 @@
+// Stand-in for the host, not the mod: Minecraft's FenceBlock (class_2354), a plain block here: its own game behaviour belongs to the host.
+package net.minecraft;
+
+public class class_2354 extends class_2248 {
+	public class_2354(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host, not the mod: Minecraft's RegistryKey (class_5321), an id within a named registry.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value(), value);
+	}
+
+	static <T> class_5321<class_2378<T>> ofRegistry(class_2960 registry) {
+		return new class_5321<>(class_2960.method_60656("root"), registry);
+	}
+}
