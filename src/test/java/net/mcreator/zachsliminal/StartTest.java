@@ -36,15 +36,13 @@ class StartTest {
 		int blocks = 0;
 		for (Field field : ZachsliminalModBlocks.class.getFields()) {
 			class_2248 block = (class_2248) field.get(null);
-			if (block == null)
-				continue;
 			blocks++;
 			class_2960 id = id(field.getName().toLowerCase());
 			assertSame(block, class_7923.field_41175.get(id), field.getName());
 			assertSame(block, ((class_1747) class_7923.field_41178.get(id)).getBlock());
 			assertSame(block.method_8389(), class_7923.field_41178.get(id));
 		}
-		assertEquals(232, blocks);
+		assertEquals(313, blocks);
 		for (Field field : ZachsliminalModItems.class.getFields()) {
 			class_1792 disc = (class_1792) field.get(null);
 			assertSame(disc, class_7923.field_41178.get(id(field.getName().toLowerCase())));
@@ -69,6 +67,6 @@ class StartTest {
 			assertEquals(hasLayer ? class_11515.field_60925 : null, BlockRenderLayerMap.getLayer(block), id.toString());
 			cutout += hasLayer ? 1 : 0;
 		}
-		assertEquals(155, cutout);
+		assertEquals(176, cutout);
 	}
 }

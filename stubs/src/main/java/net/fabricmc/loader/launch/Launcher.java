@@ -1,11 +1,14 @@
 // Stand-in for the host, not the mod: plays Fabric Loader's part. It reads fabric.mod.json from the
-// classpath, creates the main and then the client entry points, calls them, and prints what the mod registered.
+// classpath, creates the main and then the client entry points, calls them, and prints what the mod registered;
+// then it builds each tab, as the creative screen does.
 package net.fabricmc.loader.launch;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
@@ -17,6 +20,8 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.class_11515;
 import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -53,6 +58,22 @@ public final class Launcher {
 		System.out.println(id + ": " + count(class_7923.field_41172.getIds(), id) + " sound events, " + blocks + " blocks, " + withItem + " of them with their item, "
 				+ otherItems + " other items, " + count(class_7923.field_44687.getIds(), id) + " tabs");
 		layers.forEach((layer, n) -> System.out.println("render layer " + layer + ": " + n + " blocks"));
+
+		// The creative screen's part: each tab builds its contents when the inventory opens.
+		int entries = 0;
+		for (class_2960 tabId : class_7923.field_44687.getIds()) {
+			if (!tabId.namespace().equals(id))
+				continue;
+			class_1761 tab = class_7923.field_44687.get(tabId);
+			tab.updateEntries(new class_1761.class_8128());
+			List<String> names = new ArrayList<>();
+			for (class_1799 stack : tab.getDisplayStacks())
+				names.add(String.valueOf(class_7923.field_41178.getId(stack.item())));
+			entries += names.size();
+			System.out.println("tab " + tabId + " \"" + tab.getDisplayName().key() + "\", icon " + class_7923.field_41178.getId(tab.getIcon().item()) + ", "
+					+ names.size() + " entries: " + String.join(" ", names));
+		}
+		System.out.println(entries + " tab entries in all");
 	}
 
 	private static long count(Iterable<class_2960> ids, String namespace) {

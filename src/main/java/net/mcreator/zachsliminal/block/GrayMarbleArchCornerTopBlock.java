@@ -1,0 +1,141 @@
+package net.mcreator.zachsliminal.block;
+
+import java.util.function.Function;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.zachsliminal.init.ZachsliminalModBlocks;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2754;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+/**
+ * Two-property block: FACING holds the orientation and WATERLOGGED marks stored water. Every state
+ * method below reads or writes only these two.
+ */
+public class GrayMarbleArchCornerTopBlock extends class_2248 implements class_3737 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	/**
+	 * Client-only. Calling it from server-side code fails where client classes are stripped.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(ZachsliminalModBlocks.GRAY_MARBLE_ARCH_CORNER_TOP, class_11515.field_60925);
+	}
+
+	/**
+	 * Field initialisers run after the superclass constructor returns, so makeShapes already sees
+	 * the state set that constructor built.
+	 */
+	private final Function<class_2680, class_265> shapes = makeShapes();
+
+	public GrayMarbleArchCornerTopBlock(class_4970.class_2251 properties) {
+		super(properties.method_9629(1f, 10f).method_9634().method_26236((bs, br, bp) -> false));
+		// Starts as FACING field_11043 and dry. Setting these only works because method_9515
+		// registers both properties.
+		this.method_9590(this.field_10647
+				.method_11664()
+				.method_11657(FACING, class_2350.field_11043)
+				.method_11657(WATERLOGGED, false));
+	}
+
+	private Function<class_2680, class_265> makeShapes() {
+		// All four branches give the same box: x and z from 0 to 16, y from 14 to 16. That is the
+		// top 2 of 16 units, so rotating never changes the shape.
+		return method_66403(s -> switch (s.method_11654(FACING)) {
+			case field_11043 -> method_9541(0, 14, 0, 16, 16, 16);
+			case field_11034 -> method_9541(0, 14, 0, 16, 16, 16);
+			case field_11039 -> method_9541(0, 14, 0, 16, 16, 16);
+			default -> method_9541(0, 14, 0, 16, 16, 16);
+		}, WATERLOGGED);
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return shapes.apply(state);
+	}
+
+	@Override
+	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+		// A neighbour of this same block returns true whatever its state or side. All other
+		// neighbours defer to super.
+		if (adjacentBlockState.method_26204() == this)
+			return true;
+		return super.method_9522(state, adjacentBlockState, side);
+	}
+
+	public boolean method_9579(class_2680 state) {
+		return state.method_26227().method_15769();
+	}
+
+	public int method_9505(class_2680 state) {
+		// Dry gives 0 and WATERLOGGED gives 1, because method_9545 then returns water.
+		return method_9579(state) ? 0 : 1;
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_2680 state = super.method_9605(context);
+		// A null from super means placement is refused, so pass it on.
+		if (state == null)
+			return null;
+		// Only class_3612.field_15910 counts; any other fluid at the spot leaves it dry.
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		// Both properties are overwritten, so the constructor defaults never reach a placed block.
+		return state.method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		// Only FACING turns; WATERLOGGED is kept.
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+	}
+
+	@Override
+	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
+		if ((Boolean) state.method_11654(WATERLOGGED))
+			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+}
