@@ -59,7 +59,9 @@ public final class Launcher {
 				+ otherItems + " other items, " + count(class_7923.field_44687.getIds(), id) + " tabs");
 		layers.forEach((layer, n) -> System.out.println("render layer " + layer + ": " + n + " blocks"));
 
-		// The creative screen's part: each tab builds its contents when the inventory opens.
+		// The creative screen's part: each tab builds its contents when the inventory opens, and its
+		// title is shown through the language file.
+		JsonObject lang = read("assets/" + id + "/lang/en_us.json");
 		int entries = 0;
 		for (class_2960 tabId : class_7923.field_44687.getIds()) {
 			if (!tabId.namespace().equals(id))
@@ -70,10 +72,14 @@ public final class Launcher {
 			for (class_1799 stack : tab.getDisplayStacks())
 				names.add(String.valueOf(class_7923.field_41178.getId(stack.item())));
 			entries += names.size();
-			System.out.println("tab " + tabId + " \"" + tab.getDisplayName().key() + "\", icon " + class_7923.field_41178.getId(tab.getIcon().item()) + ", "
+			System.out.println("tab " + tabId + " \"" + translate(lang, tab.getDisplayName().key()) + "\", icon " + class_7923.field_41178.getId(tab.getIcon().item()) + ", "
 					+ names.size() + " entries: " + String.join(" ", names));
 		}
 		System.out.println(entries + " tab entries in all");
+	}
+
+	private static String translate(JsonObject lang, String key) {
+		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
 	private static long count(Iterable<class_2960> ids, String namespace) {
