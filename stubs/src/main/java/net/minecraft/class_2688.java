@@ -2,7 +2,6 @@
 // the states its StateManager built.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,10 +32,6 @@ public abstract class class_2688<O, S> {
 		Map<class_2769<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		key.put(property, value);
 		return table.get(key);
-	}
-
-	public Collection<class_2769<?>> getProperties() {
-		return values.keySet();
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> getType() {
-		return type;
-	}
-
 	public List<T> getValues() {
 		return values;
 	}
