@@ -95,7 +95,7 @@ public class BlueSmallCylinderBlock extends class_2248 implements class_3737 {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// AXIS is the axis of the clicked face. For example, clicking the top of a floor block
 		// gives Y.
-		return (class_2680) ((class_2680) state.method_11657(AXIS, context.method_8038().method_10166()))
+		return state.method_11657(AXIS, context.method_8038().method_10166())
 				.method_11657(WATERLOGGED, flag);
 	}
 

@@ -123,7 +123,7 @@ public class BlueUArchBlock extends class_2248 implements class_3737 {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The facing is the opposite of the player's, so the front points back toward whoever
 		// placed it.
-		return (class_2680) ((class_2680) state.method_11657(FACING, context.method_8042().method_10153()))
+		return state.method_11657(FACING, context.method_8042().method_10153())
 				.method_11657(WATERLOGGED, flag);
 	}
 

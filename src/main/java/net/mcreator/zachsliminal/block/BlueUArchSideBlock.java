@@ -113,7 +113,7 @@ public class BlueUArchSideBlock extends class_2248 implements class_3737 {
 		// Only still water counts. Flowing water leaves the block dry.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The panel faces opposite to the placer's facing, so it turns back toward them.
-		return (class_2680) ((class_2680) state.method_11657(FACING, context.method_8042().method_10153()))
+		return state.method_11657(FACING, context.method_8042().method_10153())
 				.method_11657(WATERLOGGED, flag);
 	}
 

@@ -121,7 +121,7 @@ public class BlueUArchTopBlock extends class_2248 implements class_3737 {
 		// Only still water counts. Flowing water leaves the block dry.
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The facing is the opposite of the placer's, matching the side and base arch pieces.
-		return (class_2680) ((class_2680) state.method_11657(FACING, context.method_8042().method_10153()))
+		return state.method_11657(FACING, context.method_8042().method_10153())
 				.method_11657(WATERLOGGED, flag);
 	}
 

@@ -66,7 +66,7 @@ public class FUNThinWallTWayBlock extends class_2248 implements class_3737 {
 	// Shapes per facing; the waterlogged property does not change the shape
 	private Function<class_2680, class_265> makeShapes() {
 		return method_66403($_dependencies -> {
-			var _key = (class_2350) $_dependencies.method_11654(FACING);
+			var _key = $_dependencies.method_11654(FACING);
 			return switch (_key) {
 				// Coordinates are in sixteenths of a block. Here x 0 to 16 and z 6 to 10 give a
 				// full-width wall 4 pixels thick.

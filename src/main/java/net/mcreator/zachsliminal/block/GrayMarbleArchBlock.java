@@ -60,7 +60,7 @@ public class GrayMarbleArchBlock extends class_2248 implements class_3737 {
 	// Shapes per facing; the waterlogged property does not change the shape
 	private Function<class_2680, class_265> makeShapes() {
 		return method_66403($_dependencies -> {
-			var _key = (class_2350) $_dependencies.method_11654(FACING);
+			var _key = $_dependencies.method_11654(FACING);
 			return switch (_key) {
 				// Every facing uses the same slab, 2 pixels high, covering the whole floor: 0 to
 				// 16 by 0 to 2 in sixteenths.

@@ -63,7 +63,7 @@ public class MotionHouseFrame4Block extends class_2248 implements class_3737 {
 	private Function<class_2680, class_265> makeShapes() {
 		// WATERLOGGED is passed alongside the function, so wet and dry states share one shape.
 		// Only FACING changes it.
-		return this.method_66403(state -> switch ((class_2350)state.method_11654(FACING)) {
+		return this.method_66403(state -> switch (state.method_11654(FACING)) {
 			// field_11043 gives z 14..16. field_11034 gives x 0..2, field_11039 gives x 14..16,
 			// and default gives z 0..2.
 			case field_11043 -> method_9541(0, 0, 14, 16, 16, 16);

@@ -64,7 +64,7 @@ public class PeachMarbleArchInnerBlock extends class_2248 implements class_3737 
 	 */
 	private Function<class_2680, class_265> makeShapes() {
 		return this.method_66403(blockstate -> {
-			return switch ((class_2350) blockstate.method_11654(FACING)) {
+			return switch (blockstate.method_11654(FACING)) {
 				case field_11043 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 				case field_11034 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
 				case field_11039 -> method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
@@ -131,12 +131,12 @@ public class PeachMarbleArchInnerBlock extends class_2248 implements class_3737 
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror becomes a rotation of the facing and goes through the same path as rotate.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -108,14 +108,14 @@ public class PinkPooltileThinWallTWayBlock extends class_2248 implements class_3
 
 	@Override
 	public class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
-		return blockstate.method_11657(FACING, rotation.method_10503((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_11657(FACING, rotation.method_10503(blockstate.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 blockstate, class_2415 mirrorIn) {
 		// Mirroring is turned into the rotation that maps the current facing, and that rotation is
 		// then applied to the whole state.
-		return blockstate.method_26186(mirrorIn.method_10345((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_26186(mirrorIn.method_10345(blockstate.method_11654(FACING)));
 	}
 
 	@Override

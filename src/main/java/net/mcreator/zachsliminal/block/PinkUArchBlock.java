@@ -116,14 +116,14 @@ public class PinkUArchBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 blockstate, class_2470 rotation) {
-		return blockstate.method_11657(FACING, rotation.method_10503((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_11657(FACING, rotation.method_10503(blockstate.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 blockstate, class_2415 mirrorIn) {
 		// Mirroring is converted to a rotation of the current facing and applied to the whole
 		// state.
-		return blockstate.method_26186(mirrorIn.method_10345((class_2350) blockstate.method_11654(FACING)));
+		return blockstate.method_26186(mirrorIn.method_10345(blockstate.method_11654(FACING)));
 	}
 
 	@Override

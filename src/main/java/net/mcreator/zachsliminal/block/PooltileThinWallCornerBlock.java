@@ -67,7 +67,7 @@ public class PooltileThinWallCornerBlock extends class_2248 implements class_373
 		// The lambda reads only FACING, so states that differ only in WATERLOGGED get the same
 		// shape.
 		return method_66403((blockstate) -> {
-            return switch ((class_2350)blockstate.method_11654(FACING)) {
+            return switch (blockstate.method_11654(FACING)) {
                 // The second box contains the first: x 6–16 covers x 10–16 over the same z 6–10.
                 // The union is one box 10 wide, 4 deep and 16 high. Default takes every FACING
                 // value not listed.

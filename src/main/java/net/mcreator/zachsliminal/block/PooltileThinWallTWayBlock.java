@@ -65,7 +65,7 @@ public class PooltileThinWallTWayBlock extends class_2248 implements class_3737 
 	private Function<class_2680, class_265> makeShapes() {
 		// Only FACING is read, so the WATERLOGGED value never changes the shape.
 		return method_66403((blockstate) -> {
-            return switch ((class_2350)blockstate.method_11654(FACING)) {
+            return switch (blockstate.method_11654(FACING)) {
                 // The first box, x 0–16 by z 6–10, already covers the second box, x 10–16. The
                 // result is a 16 by 4 slab of full height. Default handles every FACING value not
                 // listed.

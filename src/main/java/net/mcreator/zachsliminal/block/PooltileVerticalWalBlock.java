@@ -61,7 +61,7 @@ public class PooltileVerticalWalBlock extends class_2248 implements class_3737 {
 	private Function<class_2680, class_265> makeShapes() {
 		// Only FACING selects the shape, and WATERLOGGED does not change it.
 		return method_66403((blockstate) -> {
-            return switch ((class_2350)blockstate.method_11654(FACING)) {
+            return switch (blockstate.method_11654(FACING)) {
                 // Worked example for field_11043: x 3–16 by z 12–16 and x 12–16 by z 3–16 form an
                 // L. The box x 8–16 by z 8–16 fills the inner square. All three are full height.
                 // Default covers every FACING value not listed.

@@ -63,7 +63,7 @@ public class RedArchBlock extends class_2248 implements class_3737 {
 		return method_66403((blockstate) -> {
             // Every branch yields the same box, 16 by 16 and only 2 high, so FACING does not
             // change the shape.
-            return switch ((class_2350)blockstate.method_11654(FACING)) {
+            return switch (blockstate.method_11654(FACING)) {
                 case field_11043 -> this.method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
                 case field_11034 -> this.method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);
                 case field_11039 -> this.method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0);

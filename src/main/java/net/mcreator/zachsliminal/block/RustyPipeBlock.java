@@ -64,13 +64,13 @@ public class RustyPipeBlock extends class_2248 implements class_3737 {
 	private Function<class_2680, class_265> makeShapes() {
 		return this.method_66403(s -> {
 			// The switch covers all three axes, so it needs no default branch.
-			return (switch (s.method_11654(AXIS)) {
+			return switch (s.method_11654(AXIS)) {
 				// Each box is 16 pixels long along its axis and 10 wide across it. For example,
 				// along X it spans 0–16 while Y and Z span 3–13.
 				case field_11048 -> method_9541(0, 3.0, 3.0, 16.0, 13.0, 13.0);
 				case field_11052 -> method_9541(3.0, 0, 3.0, 13.0, 16.0, 13.0);
 				case field_11051 -> method_9541(3.0, 3.0, 0, 13.0, 13.0, 16.0);
-			});
+			};
 		}, WATERLOGGED);
 	}
 
@@ -134,13 +134,13 @@ public class RustyPipeBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// A waterlogged pipe reports still water, never falling water.
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override
 	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState,
 			class_5819 random) {
-		if ((Boolean) state.method_11654(WATERLOGGED))
+		if (state.method_11654(WATERLOGGED))
 			tickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		return super.method_9559(state, world, tickAccess, currentPos, facing, facingPos, facingState, random);
 	}

@@ -62,13 +62,13 @@ public class SemiRustyPipeBlock extends class_2248 implements class_3737 {
 	// Shape depends only on the axis, so waterlogged variants share one shape
 	private Function<class_2680, class_265> makeShapes() {
 		return this.method_66403(s -> {
-			return (switch (s.method_11654(AXIS)) {
+			return switch (s.method_11654(AXIS)) {
 				// Full 16-pixel length along the axis, 3–13 on the other two. A vertical pipe
 				// spans Y 0–16, X and Z 3–13.
 				case field_11048 -> method_9541(0, 3.0, 3.0, 16.0, 13.0, 13.0);
 				case field_11052 -> method_9541(3.0, 0, 3.0, 13.0, 16.0, 13.0);
 				case field_11051 -> method_9541(3.0, 3.0, 0, 13.0, 13.0, 16.0);
-			});
+			};
 		}, WATERLOGGED);
 	}
 
@@ -127,13 +127,13 @@ public class SemiRustyPipeBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_3610 method_9545(class_2680 state) {
 		// Waterlogged means still water; the argument marks it as not falling.
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override
 	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState,
 			class_5819 random) {
-		if ((Boolean) state.method_11654(WATERLOGGED))
+		if (state.method_11654(WATERLOGGED))
 			tickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		return super.method_9559(state, world, tickAccess, currentPos, facing, facingPos, facingState, random);
 	}
