@@ -59,7 +59,9 @@ public class CarpetRampAltBlock extends class_2248 implements class_3737 {
 	}
 
 	private Function<class_2680, class_265> makeShapes() {
-		Function<class_2680, class_265> lazymap = blockstate -> {
+		// A shape is built once per state, with WATERLOGGED ignored, so wet and dry states share
+		// one shape.
+		return this.method_66403(blockstate -> {
 		    return switch (blockstate.method_11654(FACING)) {
 		        // Each case is an 8-pixel floor slab plus a full-height half on the side opposite
 		        // FACING. For example, facing north keeps z 8..16, the south half, full height.
@@ -68,10 +70,7 @@ public class CarpetRampAltBlock extends class_2248 implements class_3737 {
 		        case field_11039 -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 16), method_9541(8, 0, 0, 16, 16, 16));
 		        default -> class_259.method_1084(method_9541(0, 0, 0, 16, 8, 16), method_9541(0, 0, 0, 16, 16, 8));
 		    };
-		}; 
-		// A shape is built once per state, with WATERLOGGED ignored, so wet and dry states share
-		// one shape.
-		return this.method_66403(lazymap, WATERLOGGED);
+		}, WATERLOGGED);
 	}
 
 	@Override

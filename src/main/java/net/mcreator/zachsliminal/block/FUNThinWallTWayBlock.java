@@ -65,9 +65,8 @@ public class FUNThinWallTWayBlock extends class_2248 implements class_3737 {
 
 	// Shapes per facing; the waterlogged property does not change the shape
 	private Function<class_2680, class_265> makeShapes() {
-		return method_66403($_dependencies -> {
-			var _key = $_dependencies.method_11654(FACING);
-			return switch (_key) {
+		return method_66403(state -> {
+			return switch (state.method_11654(FACING)) {
 				// Coordinates are in sixteenths of a block. Here x 0 to 16 and z 6 to 10 give a
 				// full-width wall 4 pixels thick.
 				case field_11043 -> class_259.method_1084(method_9541(0, 0, 6, 16, 16, 10), method_9541(10, 0, 6, 16, 16, 10));

@@ -59,9 +59,8 @@ public class GrayMarbleArchBlock extends class_2248 implements class_3737 {
 
 	// Shapes per facing; the waterlogged property does not change the shape
 	private Function<class_2680, class_265> makeShapes() {
-		return method_66403($_dependencies -> {
-			var _key = $_dependencies.method_11654(FACING);
-			return switch (_key) {
+		return method_66403(state -> {
+			return switch (state.method_11654(FACING)) {
 				// Every facing uses the same slab, 2 pixels high, covering the whole floor: 0 to
 				// 16 by 0 to 2 in sixteenths.
 				case field_11043 -> method_9541(0, 0, 0, 16, 2, 16);

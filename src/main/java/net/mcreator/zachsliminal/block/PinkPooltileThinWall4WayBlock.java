@@ -58,8 +58,7 @@ public class PinkPooltileThinWall4WayBlock extends class_2248 implements class_3
 	private Function<class_2680, class_265> makeShapes() {
 		// Only FACING is read, so waterlogging never changes the shape.
 		return method_66403(bs -> {
-			class_2350 direction = bs.method_11654(FACING);
-			return switch (direction) {
+			return switch (bs.method_11654(FACING)) {
 				// Both boxes here are equal, so the result is one box spanning 0–16 on the first
 				// axis and 6–10 on the third, 4 units thick.
 				case field_11043 -> class_259.method_1084(method_9541(0, 0, 6, 16, 16, 10), method_9541(0, 0, 6, 16, 16, 10));

@@ -54,8 +54,7 @@ public class PinkPooltileThinWallCornerBlock extends class_2248 implements class
 	private Function<class_2680, class_265> makeShapes() {
 		// The shape depends on FACING alone, so both WATERLOGGED values get the same box.
 		return method_66403(bs -> {
-			class_2350 direction = bs.method_11654(FACING);
-			return switch (direction) {
+			return switch (bs.method_11654(FACING)) {
 				// The first box lies inside the second, so the union is 6–16 on the first axis and
 				// 6–10 on the third.
 				case field_11043 -> class_259.method_1084(method_9541(10, 0, 6, 16, 16, 10), method_9541(6, 0, 6, 16, 16, 10));
