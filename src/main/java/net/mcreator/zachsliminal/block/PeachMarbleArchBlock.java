@@ -101,7 +101,7 @@ public class PeachMarbleArchBlock extends class_2248 implements class_3737 {
 	/**
 	 * Gives the same result for every state and ignores the box from makeShapes.
 	 */
-	public class_265 method_26159(class_2680 state, class_1922 reader, class_2338 pos, class_3726 path) {
+	public class_265 method_26159(class_2680 state, class_1922 reader, class_2338 pos, class_3726 context) {
 		return class_259.method_1073();
 	}
 

@@ -132,10 +132,10 @@ public class StopSign45Block extends class_2248 implements class_3737 {
 	}
 
 	@Override
-	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 worldAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
+	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
 		if (state.method_11654(WATERLOGGED)) {
-			worldAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
-		return super.method_9559(state, world, worldAccess, currentPos, facing, facingPos, facingState, random);
+		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
 	}
 }

@@ -64,8 +64,8 @@ public class WhiteMarbleUArchBlock extends class_2248 implements class_3737 {
 	 * The lambda never reads WATERLOGGED.
 	 */
 	private Function<class_2680, class_265> makeShapes() {
-		return method_66403(properties -> {
-			return switch (properties.method_11654(FACING)) {
+		return method_66403(state -> {
+			return switch (state.method_11654(FACING)) {
 				case field_11034 -> method_9541(0, 0, 0, 16, 2, 16);
 				case field_11043 -> method_9541(0, 0, 0, 16, 2, 16);
 				case field_11039 -> method_9541(0, 0, 0, 16, 2, 16);
@@ -100,7 +100,7 @@ public class WhiteMarbleUArchBlock extends class_2248 implements class_3737 {
 	}
 
 	@Override
-	public class_265 method_26159(class_2680 state, class_1922 additionalFacePos, class_2338 currentFacePos, class_3726 translateOffsetX) {
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The same method_1073 shape is used for every state, apart from the shapes table.
 		return class_259.method_1073();
 	}

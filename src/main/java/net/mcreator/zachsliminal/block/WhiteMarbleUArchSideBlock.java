@@ -62,8 +62,8 @@ public class WhiteMarbleUArchSideBlock extends class_2248 implements class_3737 
 		// Each FACING gives a 2-unit panel against one edge. For example, field_11043 spans 14..16
 		// on the third axis, and field_11039 spans 14..16 on the first. WATERLOGGED is not read
 		// here.
-		return method_66403(properties -> {
-			return switch (properties.method_11654(FACING)) {
+		return method_66403(state -> {
+			return switch (state.method_11654(FACING)) {
 				case field_11034 -> method_9541(0, 0, 0, 2, 16, 16);
 				case field_11043 -> method_9541(0, 0, 14, 16, 16, 16);
 				case field_11039 -> method_9541(14, 0, 0, 16, 16, 16);
@@ -90,7 +90,7 @@ public class WhiteMarbleUArchSideBlock extends class_2248 implements class_3737 
 	}
 
 	@Override
-	public class_265 method_26159(class_2680 state, class_1922 additionalFacePos, class_2338 currentFacePos, class_3726 translateOffsetX) {
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// This returns method_1073 for every state, whatever the FACING-dependent shape is.
 		return class_259.method_1073();
 	}

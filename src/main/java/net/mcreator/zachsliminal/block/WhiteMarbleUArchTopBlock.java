@@ -61,8 +61,8 @@ public class WhiteMarbleUArchTopBlock extends class_2248 implements class_3737 {
 	private Function<class_2680, class_265> makeShapes() {
 		// Every FACING yields the box 0,14,0 to 16,16,16, the last 2 of 16 units on the second
 		// axis, so rotation never changes the shape. WATERLOGGED is unused here.
-		return method_66403(properties -> {
-			return switch (properties.method_11654(FACING)) {
+		return method_66403(state -> {
+			return switch (state.method_11654(FACING)) {
 				case field_11034 -> method_9541(0, 14, 0, 16, 16, 16);
 				case field_11043 -> method_9541(0, 14, 0, 16, 16, 16);
 				case field_11039 -> method_9541(0, 14, 0, 16, 16, 16);
@@ -97,7 +97,7 @@ public class WhiteMarbleUArchTopBlock extends class_2248 implements class_3737 {
 	}
 
 	@Override
-	public class_265 method_26159(class_2680 state, class_1922 additionalFacePos, class_2338 currentFacePos, class_3726 translateOffsetX) {
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// This returns method_1073 for every state, apart from the shapes table.
 		return class_259.method_1073();
 	}

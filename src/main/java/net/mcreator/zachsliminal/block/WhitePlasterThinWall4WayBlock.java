@@ -65,8 +65,8 @@ public class WhitePlasterThinWall4WayBlock extends class_2248 implements class_3
 		// field_11039 give a 4-unit slice at 6..10 on the first axis, and the others give 6..10 on
 		// the third axis. IS_TOP and WATERLOGGED are passed alongside, and the lambda never reads
 		// them.
-		return method_66403(properties -> {
-			return switch (properties.method_11654(FACING)) {
+		return method_66403(state -> {
+			return switch (state.method_11654(FACING)) {
 				case field_11034 -> class_259.method_1084(method_9541(6, 0, 0, 10, 16, 16), method_9541(6, 0, 0, 10, 16, 16));
 				case field_11043 -> class_259.method_1084(method_9541(0, 0, 6, 16, 16, 10), method_9541(0, 0, 6, 16, 16, 10));
 				case field_11039 -> class_259.method_1084(method_9541(6, 0, 0, 10, 16, 16), method_9541(6, 0, 0, 10, 16, 16));
@@ -87,7 +87,7 @@ public class WhitePlasterThinWall4WayBlock extends class_2248 implements class_3
 	}
 
 	@Override
-	public class_265 method_26159(class_2680 state, class_1922 additionalFacePos, class_2338 currentFacePos, class_3726 translateOffsetX) {
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// This returns method_1073 for every state, independent of the wall's box.
 		return class_259.method_1073();
 	}
