@@ -35,8 +35,8 @@ import net.minecraft.class_5819;
  * Thin ceiling slab that can hold water. It stores FACING, but FACING never changes its shape.
  */
 public class PinkArchTopBlock extends class_2248 implements class_3737 {
-	public static final class_2754<class_2350> FACING;
-	public static final class_2746 WATERLOGGED;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
@@ -137,10 +137,5 @@ public class PinkArchTopBlock extends class_2248 implements class_3737 {
 		if (state.method_11654(WATERLOGGED))
 			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
-	}
-
-	static {
-		FACING = class_2383.field_11177;
-		WATERLOGGED = class_2741.field_12508;
 	}
 }

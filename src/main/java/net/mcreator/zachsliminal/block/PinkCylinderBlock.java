@@ -35,8 +35,8 @@ import net.minecraft.class_5819;
  * Near-full column that can hold water. FACING picks which two edges are trimmed.
  */
 public class PinkCylinderBlock extends class_2248 implements class_3737 {
-	public static final class_2754<class_2350> FACING;
-	public static final class_2746 WATERLOGGED;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
@@ -138,10 +138,5 @@ public class PinkCylinderBlock extends class_2248 implements class_3737 {
 		if (state.method_11654(WATERLOGGED))
 			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		return super.method_9559(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
-	}
-
-	static {
-		FACING = class_2383.field_11177;
-		WATERLOGGED = class_2741.field_12508;
 	}
 }

@@ -28,7 +28,7 @@ import net.minecraft.class_4970;
  * Half-height roof piece with no water support. FACING is stored, but all facings share one shape.
  */
 public class PinkOddRoofingBlock extends class_2248 {
-	public static final class_2754<class_2350> FACING;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
@@ -111,9 +111,5 @@ public class PinkOddRoofingBlock extends class_2248 {
 	public class_2680 method_9569(class_2680 blockstate, class_2415 mirror) {
 		// Mirroring is applied as the rotation that the mirror maps FACING to.
 		return blockstate.method_26186(mirror.method_10345(blockstate.method_11654(FACING)));
-	}
-
-	static {
-		FACING = class_2383.field_11177;
 	}
 }
