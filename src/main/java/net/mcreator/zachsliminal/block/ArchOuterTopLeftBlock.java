@@ -23,7 +23,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -69,7 +68,7 @@ public class ArchOuterTopLeftBlock extends class_2248 implements class_3737 {
             case field_11034 -> class_2248.method_9541(0, 0, 0, 2, 16, 16);
             case field_11039 -> class_2248.method_9541(14, 0, 0, 16, 16, 16);
             default -> class_2248.method_9541(0, 0, 0, 16, 16, 2);
-        }, new class_2769[]{WATERLOGGED});
+        }, WATERLOGGED);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

@@ -23,7 +23,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -67,7 +66,7 @@ public class ArchTopBlock extends class_2248 implements class_3737 {
             case field_11034 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
             case field_11039 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
             default -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
-        }, new class_2769[]{WATERLOGGED});
+        }, WATERLOGGED);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

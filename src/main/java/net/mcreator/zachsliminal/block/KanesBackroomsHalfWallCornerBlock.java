@@ -63,11 +63,11 @@ public class KanesBackroomsHalfWallCornerBlock extends class_2248 {
 	 */
 	private Function<class_2680, class_265> makeShapes() {
 		return this.method_33615(state -> switch (state.method_11654(FACING)) {
-			case field_11043 -> class_259.method_17786(method_9541(5, 0, 5, 16, 17, 11), new class_265[]{method_9541(5, 0, 11, 11, 17, 16), method_9541(4, 17, 4, 16, 18, 12), method_9541(4, 17, 12, 12, 18, 17)});
-			case field_11034 -> class_259.method_17786(method_9541(5, 0, 5, 11, 17, 16), new class_265[]{method_9541(0, 0, 5, 5, 17, 11), method_9541(4, 17, 4, 12, 18, 16), method_9541(-1, 17, 4, 4, 18, 12)});
-			case field_11039 -> class_259.method_17786(method_9541(5, 0, 0, 11, 17, 11), new class_265[]{method_9541(11, 0, 5, 16, 17, 11), method_9541(4, 17, 0, 12, 18, 12), method_9541(12, 17, 4, 17, 18, 12)});
+			case field_11043 -> class_259.method_17786(method_9541(5, 0, 5, 16, 17, 11), method_9541(5, 0, 11, 11, 17, 16), method_9541(4, 17, 4, 16, 18, 12), method_9541(4, 17, 12, 12, 18, 17));
+			case field_11034 -> class_259.method_17786(method_9541(5, 0, 5, 11, 17, 16), method_9541(0, 0, 5, 5, 17, 11), method_9541(4, 17, 4, 12, 18, 16), method_9541(-1, 17, 4, 4, 18, 12));
+			case field_11039 -> class_259.method_17786(method_9541(5, 0, 0, 11, 17, 11), method_9541(11, 0, 5, 16, 17, 11), method_9541(4, 17, 0, 12, 18, 12), method_9541(12, 17, 4, 17, 18, 12));
 			// Covers every FACING value not listed above.
-			default -> class_259.method_17786(method_9541(0, 0, 5, 11, 17, 11), new class_265[]{method_9541(5, 0, 0, 11, 17, 5), method_9541(0, 17, 4, 12, 18, 12), method_9541(4, 17, -1, 12, 18, 4)});
+			default -> class_259.method_17786(method_9541(0, 0, 5, 11, 17, 11), method_9541(5, 0, 0, 11, 17, 5), method_9541(0, 17, 4, 12, 18, 12), method_9541(4, 17, -1, 12, 18, 4));
 		});
 	}
 
