@@ -102,8 +102,8 @@ public class PooltileThinWall4WayBlock extends class_2248 implements class_3737 
 		return state.method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
 	}
 
-	public class_2680 method_9598(class_2680 state, class_2470 direction) {
-		return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
